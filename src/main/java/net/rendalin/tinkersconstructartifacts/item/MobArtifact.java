@@ -63,7 +63,7 @@ public class MobArtifact extends Item {
         // Collect every registered entity type
         for (EntityType<?> entityType : ForgeRegistries.ENTITY_TYPES) {
             // Filter out non-living entities
-            if (LivingEntity.class.isAssignableFrom(entityType.m_142225_())) {
+            if (entityType.m_20615_(world) instanceof LivingEntity) {
                 mobList.add(entityType);
             }
         }
@@ -73,7 +73,7 @@ public class MobArtifact extends Item {
             // Every living type has an equal chance, whatever its natural spawn rate.
             EntityType<?> chosenMob = mobList.get(random.nextInt(mobList.size()));
             Entity entity = chosenMob.m_20615_(world);
-            // Some types pass the class filter but cannot be created, so null results are skipped.
+            // Creation can still fail, so null results are skipped.
             if (entity != null) {
                 // Centers the mob on the block (+0.5) one block above the player's position.
                 entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5, 0.0F, 0.0F);
