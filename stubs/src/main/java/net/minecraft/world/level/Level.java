@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+
+public class Level {
+    public boolean f_46443_;
+}
