@@ -9,9 +9,8 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public record DeferredRegister<T>(List<T> registry, List<Runnable> entries) {
     public static <T> DeferredRegister<T> create(List<T> registry, String modid) { return new DeferredRegister<>(registry, new ArrayList<>()); }
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        RegistryObject<I> object = new RegistryObject<>();
-        entries.add(() -> registry.add(object.value = supplier.get()));
-        return object;
+        entries.add(() -> registry.add(supplier.get()));
+        return new RegistryObject<>();
     }
     public void register(IEventBus eventBus) { entries.forEach(Runnable::run); }
 }
